@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Spinner;
@@ -477,6 +478,45 @@ public class ItemGesturesActivity extends android.support.v7.app.o implements Vi
 			Toast.makeText(this, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
 		} catch (SecurityException e) {
 			Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	/**
+	 * Hands a spinner's selection to onSpinnerSelected of the activity it was made with.
+	 */
+	static class ActionSelectedListener implements AdapterView.OnItemSelectedListener {
+
+		private final ItemGesturesActivity activity;
+
+		ActionSelectedListener(ItemGesturesActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+			activity.onSpinnerSelected((Spinner) parent, position);
+		}
+
+		@Override
+		public void onNothingSelected(AdapterView<?> parent) {
+		}
+	}
+
+	static class TapActionSelectedListener extends ActionSelectedListener {
+		TapActionSelectedListener(ItemGesturesActivity activity) {
+			super(activity);
+		}
+	}
+
+	static class SwipeUpActionSelectedListener extends ActionSelectedListener {
+		SwipeUpActionSelectedListener(ItemGesturesActivity activity) {
+			super(activity);
+		}
+	}
+
+	static class SwipeDownActionSelectedListener extends ActionSelectedListener {
+		SwipeDownActionSelectedListener(ItemGesturesActivity activity) {
+			super(activity);
 		}
 	}
 
