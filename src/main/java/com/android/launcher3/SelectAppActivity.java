@@ -22,7 +22,6 @@ public class SelectAppActivity extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setResult(RESULT_CANCELED);
 		apps = LauncherModel.getInstance().loadApps(this);
 		setListAdapter(new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1,
 				LauncherModel.labels(this, apps)));

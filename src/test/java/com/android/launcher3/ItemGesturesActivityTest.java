@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.android.launcher3.settings.DebugFlags;
 import com.android.launcher3.settings.GesturePrefs;
 
 import org.junit.Test;
@@ -147,9 +149,12 @@ public class ItemGesturesActivityTest {
 	}
 
 	@Test
-	public void closesAtOnceWithoutItem() {
+	public void consumesPendingResetAndClosesAtOnceWithoutItem() {
 		LauncherAppState.getInstance().pendingItem = null;
+		DebugFlags.getInstance().pendingReset = true;
 		assertTrue(open(null).isFinishing());
+		assertTrue(DebugFlags.getInstance().resetDone);
+		assertFalse(DebugFlags.getInstance().pendingReset);
 	}
 
 	@Test
