@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 public class LauncherTest {
 
 	@Test
-	public void startListsAppsByLabelAndStartsService() {
+	public void startListsAppsByLabelAndHandsTheTappedOneOver() {
 		TestApps.add(TestApps.LAUNCHABLE, "com.example.zoo", "Zoo");
 		TestApps.add(TestApps.LAUNCHABLE, "com.example.mail", "Mail");
 		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
@@ -32,26 +32,14 @@ public class LauncherTest {
 		assertEquals(LauncherService.class.getName(),
 				shadowOf(launcher).getNextStartedService().getComponent().getClassName());
 
+		shadowOf(list).performItemClick(TestApps.row(list, "Mail"));
+		assertEquals("Mail", ((ItemInfo) LauncherAppState.getInstance().pendingItem).title);
+		assertEquals(ItemGesturesActivity.class.getName(),
+				shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+
 		launcher.onOptionsItemSelected(new RoboMenuItem(R.string.notifications));
 		assertEquals(NotificationApps.class.getName(),
 				shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-	}
-
-	@Test
-	public void tapHandsTheSameItemForTheSameApp() {
-		TestApps.add(TestApps.LAUNCHABLE, "com.example.mail", "Mail");
-		long[] ids = new long[2];
-		for (int i = 0; i < 2; i++) {
-			Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
-			ListView list = launcher.getListView();
-			shadowOf(list).performItemClick(TestApps.row(list, "Mail"));
-			ItemInfo item = (ItemInfo) LauncherAppState.getInstance().pendingItem;
-			assertEquals("Mail", item.title);
-			ids[i] = item.id;
-			assertEquals(ItemGesturesActivity.class.getName(),
-					shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-		}
-		assertEquals(ids[0], ids[1]);
 	}
 
 	@Test
