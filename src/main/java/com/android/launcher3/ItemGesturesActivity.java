@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -25,7 +26,7 @@ import android.widget.Toast;
 import com.android.launcher3.settings.DebugFlags;
 import com.android.launcher3.settings.GesturePrefs;
 
-public class ItemGesturesActivity extends android.support.v7.app.o implements View.OnClickListener {
+public class ItemGesturesActivity extends AppCompatActivity implements View.OnClickListener {
 
 	private Button okButton;
 	private Button cancelButton;

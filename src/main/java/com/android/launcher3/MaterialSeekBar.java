@@ -11,7 +11,8 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
-import android.support.v4.c.a.a;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v7.internal.widget.ThemeUtils;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
@@ -62,8 +63,8 @@ public class MaterialSeekBar extends SeekBar {
         // below that level.
         if (Build.VERSION.SDK_INT < 21) {
             // Set drawable tint list for thumb image.
-            Drawable thumb = a.c(getResources().getDrawable(R.drawable.scrubber_control_material_anim).mutate());
-            a.a(thumb, getMThumbTintList());
+            Drawable thumb = DrawableCompat.wrap(getResources().getDrawable(R.drawable.scrubber_control_material_anim).mutate());
+            DrawableCompat.setTintList(thumb, getMThumbTintList());
             setThumb(thumb);
             
             // Set drawable tint list for secondary progress, progress color, and progress
@@ -74,11 +75,11 @@ public class MaterialSeekBar extends SeekBar {
                             mutate();
             // The three layers are looked up by the standard progress layer ids, so the drawable
             // resource must define background, secondaryProgress and progress.
-            a.a(a.c(layers.findDrawableByLayerId
+            DrawableCompat.setTintList(DrawableCompat.wrap(layers.findDrawableByLayerId
                     (android.R.id.background)), getMBackgroundTintList());
-            a.a(a.c(layers.findDrawableByLayerId
+            DrawableCompat.setTintList(DrawableCompat.wrap(layers.findDrawableByLayerId
                     (android.R.id.secondaryProgress)), getMSecondaryProgressTintList());
-            a.a(a.c(layers.findDrawableByLayerId
+            DrawableCompat.setTintList(DrawableCompat.wrap(layers.findDrawableByLayerId
                     (android.R.id.progress)), getMProgressTintList());
 
             setProgressDrawable(layers);
@@ -96,11 +97,11 @@ public class MaterialSeekBar extends SeekBar {
         int[][] states = new int[3][];
         int[] colors = new int[3];
         states[0] = stateNotEnabled;
-        colors[0] = android.support.v7.internal.widget.ak.c(getContext(), R.attr.colorControlNormal);
+        colors[0] = ThemeUtils.getDisabledThemeAttrColor(getContext(), R.attr.colorControlNormal);
         states[1] = statePressed;
-        colors[1] = android.support.v7.internal.widget.ak.a(getContext(), R.attr.colorControlActivated);
+        colors[1] = ThemeUtils.getThemeAttrColor(getContext(), R.attr.colorControlActivated);
         states[2] = emptyState;
-        colors[2] = android.support.v7.internal.widget.ak.a(getContext(), R.attr.colorControlActivated);
+        colors[2] = ThemeUtils.getThemeAttrColor(getContext(), R.attr.colorControlActivated);
         return new ColorStateList(states, colors);
     }
 
@@ -112,7 +113,7 @@ public class MaterialSeekBar extends SeekBar {
         int[][] states = new int[1][];
         int[] colors = new int[1];
         states[0] = emptyState;
-        colors[0] = android.support.v7.internal.widget.ak.c(getContext(), R.attr.colorControlNormal);
+        colors[0] = ThemeUtils.getDisabledThemeAttrColor(getContext(), R.attr.colorControlNormal);
         return new ColorStateList(states, colors);
     }
 	
@@ -120,7 +121,7 @@ public class MaterialSeekBar extends SeekBar {
         int[][] states = new int[1][];
         int[] colors = new int[1];
         states[0] = emptyState;
-        colors[0] = android.support.v7.internal.widget.ak.c(getContext(), R.attr.colorControlNormal);
+        colors[0] = ThemeUtils.getDisabledThemeAttrColor(getContext(), R.attr.colorControlNormal);
         return new ColorStateList(states, colors);
     }
 
@@ -128,7 +129,7 @@ public class MaterialSeekBar extends SeekBar {
         int[][] states = new int[1][];
         int[] colors = new int[1];
         states[0] = emptyState;
-        colors[0] = android.support.v7.internal.widget.ak.a(getContext(), R.attr.colorControlActivated);
+        colors[0] = ThemeUtils.getThemeAttrColor(getContext(), R.attr.colorControlActivated);
         return new ColorStateList(states, colors);
     }
 

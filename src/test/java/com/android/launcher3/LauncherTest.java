@@ -61,7 +61,13 @@ public class LauncherTest {
 	@Test
 	public void everyStringKeepsItsId() throws Exception {
 		for (Field field : R.string.class.getFields()) {
-			assertEquals(field.getName(), string.class.getField(field.getName()).getInt(null), field.getInt(null));
+			Field given;
+			try {
+				given = string.class.getField(field.getName());
+			} catch (NoSuchFieldException e) {
+				continue; // a string that the newer support library adds
+			}
+			assertEquals(field.getName(), given.getInt(null), field.getInt(null));
 		}
 	}
 }

@@ -9,6 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.view.LayoutInflater;
 
 import org.junit.After;
@@ -49,7 +50,9 @@ public class MaterialSeekBarTest {
 		int activated = 0xFF00796B;
 		int disabledNormal = (Math.round(255 * 0.5f) << 24) | 0x757575;
 
-		assertEquals(filter(activated), bar.getThumb().getColorFilter());
+		assertEquals(filter(activated), DrawableCompat.unwrap(bar.getThumb()).getColorFilter());
+		bar.setEnabled(false);
+		assertEquals(filter(disabledNormal), DrawableCompat.unwrap(bar.getThumb()).getColorFilter());
 		LayerDrawable layers = (LayerDrawable) bar.getProgressDrawable();
 		assertSame(layers, bar.getIndeterminateDrawable());
 		assertEquals(filter(disabledNormal), layers.findDrawableByLayerId(android.R.id.background).getColorFilter());
