@@ -64,23 +64,23 @@ public class MaterialSeekBar extends SeekBar {
         if (Build.VERSION.SDK_INT < 21) {
             // Set drawable tint list for thumb image.
             Drawable thumb = DrawableCompat.wrap(getResources().getDrawable(R.drawable.scrubber_control_material_anim).mutate());
-            DrawableCompat.setTintList(thumb, getMThumbTintList());
+            DrawableCompat.setTintList(thumb, createThumbTintList());
             setThumb(thumb);
             
             // Set drawable tint list for secondary progress, progress color, and progress
             // background
             LayerDrawable layers = (LayerDrawable)
-                    ((LayerDrawable)getResources().
-                            getDrawable(R.drawable.scrubber_progress_horizontal_material)).
+                    getResources().
+                            getDrawable(R.drawable.scrubber_progress_horizontal_material).
                             mutate();
             // The three layers are looked up by the standard progress layer ids, so the drawable
             // resource must define background, secondaryProgress and progress.
             DrawableCompat.setTintList(DrawableCompat.wrap(layers.findDrawableByLayerId
-                    (android.R.id.background)), getMBackgroundTintList());
+                    (android.R.id.background)), createBackgroundTintList());
             DrawableCompat.setTintList(DrawableCompat.wrap(layers.findDrawableByLayerId
-                    (android.R.id.secondaryProgress)), getMSecondaryProgressTintList());
+                    (android.R.id.secondaryProgress)), createSecondaryProgressTintList());
             DrawableCompat.setTintList(DrawableCompat.wrap(layers.findDrawableByLayerId
-                    (android.R.id.progress)), getMProgressTintList());
+                    (android.R.id.progress)), createProgressTintList());
 
             setProgressDrawable(layers);
             // The same layered drawable serves as both the progress and the indeterminate
@@ -93,7 +93,7 @@ public class MaterialSeekBar extends SeekBar {
      * Three entries: disabled takes colorControlNormal, pressed takes colorControlActivated, and
      * every other state falls through to colorControlActivated.
      */
-    private ColorStateList getMThumbTintList() {
+    private ColorStateList createThumbTintList() {
         int[][] states = new int[3][];
         int[] colors = new int[3];
         states[0] = stateNotEnabled;
@@ -109,7 +109,7 @@ public class MaterialSeekBar extends SeekBar {
      * The background, secondary progress and progress lists each have a single catch-all entry, so
      * those colors do not change with state.
      */
-    private ColorStateList getMBackgroundTintList() {
+    private ColorStateList createBackgroundTintList() {
         int[][] states = new int[1][];
         int[] colors = new int[1];
         states[0] = emptyState;
@@ -117,7 +117,7 @@ public class MaterialSeekBar extends SeekBar {
         return new ColorStateList(states, colors);
     }
 	
-	private ColorStateList getMSecondaryProgressTintList() {
+	private ColorStateList createSecondaryProgressTintList() {
         int[][] states = new int[1][];
         int[] colors = new int[1];
         states[0] = emptyState;
@@ -125,7 +125,7 @@ public class MaterialSeekBar extends SeekBar {
         return new ColorStateList(states, colors);
     }
 
-    private ColorStateList getMProgressTintList() {
+    private ColorStateList createProgressTintList() {
         int[][] states = new int[1][];
         int[] colors = new int[1];
         states[0] = emptyState;
