@@ -31,16 +31,16 @@ public class LauncherService extends Service {
 	private void showForegroundNotification() {
 		Notification notification = new Notification();
 		if (Build.VERSION.SDK_INT >= 18) {
-			Intent nhintent = new Intent(Intent.ACTION_MAIN);
-			nhintent.setClass(this, LauncherAppState.getInstance().launcherClass);
+			Intent launcherIntent = new Intent(Intent.ACTION_MAIN);
+			launcherIntent.setClass(this, LauncherAppState.getInstance().launcherClass);
 			// FLAG_UPDATE_CURRENT reuses any existing PendingIntent for this request and replaces
 			// its extras.
-			PendingIntent nhpintent = PendingIntent.getActivity(this, 0, nhintent, PendingIntent.FLAG_UPDATE_CURRENT);
+			PendingIntent contentIntent = PendingIntent.getActivity(this, 0, launcherIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			notification = new Notification.Builder(this)
 			.setAutoCancel(false)
 			.setContentTitle(getString(R.string.running_title))
 			.setContentText(getString(R.string.running_summary))
-			.setContentIntent(nhpintent)
+			.setContentIntent(contentIntent)
 			.setSmallIcon(LauncherAppState.getInstance().iconResId)
 			.build();
 			notification.when = 0;

@@ -29,7 +29,7 @@ public abstract class ListSelectionActivity extends ListActivity implements View
 
 	protected abstract Set loadSelection();
 
-	protected abstract void saveSelection(Set selection, ArrayList savelist);
+	protected abstract void saveSelection(Set selection, ArrayList packages);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

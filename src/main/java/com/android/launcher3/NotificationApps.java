@@ -23,17 +23,17 @@ public class NotificationApps extends ListSelectionActivity {
     @Override
     @SuppressWarnings("unchecked")
     protected Set loadSelection() {  
-        Set dataSave = new TreeSet();
-        String[] appsnotified = prefs.getNotificationApps().split(";");
-    	for (String storedApp : appsnotified){
-	   	   	dataSave.add(storedApp);
+        Set selection = new TreeSet();
+        String[] storedApps = prefs.getNotificationApps().split(";");
+    	for (String storedApp : storedApps){
+	   	   	selection.add(storedApp);
         }
-    	return dataSave;
+    	return selection;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected void saveSelection(Set selection, ArrayList savelist) {
+    protected void saveSelection(Set selection, ArrayList packages) {
         String prefData = "";
         for (String packageName : (Set<String>)selection){
             // The separator goes before every name except the first, so the stored string has no
