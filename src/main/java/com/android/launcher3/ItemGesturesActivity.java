@@ -297,7 +297,7 @@ public class ItemGesturesActivity extends AppCompatActivity implements View.OnCl
 			if (!tapFirstSelection) {
 				if ("LAUNCH_APP".equals(tapAction)) {
 					pickApp("tap_app_" + item.id,tapApp,"tap_intent_" + item.id,tapIntent,"tap_component_" + item.id,tapComponent);
-				} else if ("LAUNCH_SHORTCUT".equals(String.valueOf(tapAction))) {
+				} else if ("LAUNCH_SHORTCUT".equals(tapAction)) {
 					pickShortcut("tap_shortcut_name_" + item.id,"tap_shortcut_intent_" + item.id);
 				}
 			}
@@ -307,7 +307,7 @@ public class ItemGesturesActivity extends AppCompatActivity implements View.OnCl
 			if (!swipeUpFirstSelection) {
 				if ("LAUNCH_APP".equals(swipeUpAction)) {
 					pickApp("swipe_up_app_" + item.id,swipeUpApp,"swipe_up_intent_" + item.id,swipeUpIntent,"swipe_up_component_" + item.id,swipeUpComponent);
-				} else if ("LAUNCH_SHORTCUT".equals(String.valueOf(swipeUpAction))) {
+				} else if ("LAUNCH_SHORTCUT".equals(swipeUpAction)) {
 					pickShortcut("swipe_up_shortcut_name_" + item.id,"swipe_up_shortcut_intent_" + item.id);
 				}
 			}
@@ -318,7 +318,7 @@ public class ItemGesturesActivity extends AppCompatActivity implements View.OnCl
 			if (!swipeDownFirstSelection) {
 				if ("LAUNCH_APP".equals(swipeDownAction)) {
 					pickApp("swipe_down_app_" + item.id,swipeDownApp,"swipe_down_intent_" + item.id, swipeDownIntent,"swipe_down_component_" + item.id, swipeDownComponent);
-				} else if ("LAUNCH_SHORTCUT".equals(String.valueOf(swipeDownAction))) {
+				} else if ("LAUNCH_SHORTCUT".equals(swipeDownAction)) {
 					pickShortcut("swipe_down_shortcut_name_" + item.id,"swipe_down_shortcut_intent_" + item.id);
 				}
 			}
@@ -331,7 +331,7 @@ public class ItemGesturesActivity extends AppCompatActivity implements View.OnCl
 	 * Opens ShortcutPicker as an ACTION_PICK_ACTIVITY chooser over ACTION_CREATE_SHORTCUT
 	 * activities under request code 4. Only key is used later, for routing the result.
 	 */
-	private void pickShortcut(String key, String name) {
+	private void pickShortcut(String key, String intentKey) {
 		pendingShortcutKey = key;
 		Intent shortcut = new Intent(Intent.ACTION_PICK_ACTIVITY);
 		shortcut.setClassName(this, ShortcutPicker.class.getName());
@@ -441,24 +441,24 @@ public class ItemGesturesActivity extends AppCompatActivity implements View.OnCl
 				// Returning here skips the super call for this request code.
 				return;
 			} else if (requestCode == 6 || requestCode == 5) {
-				Intent i = intent.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
-				String n = intent.getStringExtra(Intent.EXTRA_SHORTCUT_NAME);
-				if (i!=null && n!=null) {
+				Intent shortcutIntent = intent.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+				String shortcutName = intent.getStringExtra(Intent.EXTRA_SHORTCUT_NAME);
+				if (shortcutIntent!=null && shortcutName!=null) {
 					// A CALL_PRIVILEGED shortcut intent is stored with ACTION_CALL instead.
-					if ("android.intent.action.CALL_PRIVILEGED".equals(i.getAction())) {
-						i.setAction(Intent.ACTION_CALL);
+					if ("android.intent.action.CALL_PRIVILEGED".equals(shortcutIntent.getAction())) {
+						shortcutIntent.setAction(Intent.ACTION_CALL);
 					}
 					if (pendingShortcutKey.startsWith("tap_shortcut_name_")) {
-						tapShortcutName = n;
+						tapShortcutName = shortcutName;
 						// The shortcut intent is kept as a URI string from toUri(0), the same form
 						// it is saved in by onClick.
-						tapShortcutIntent = i.toUri(0);
+						tapShortcutIntent = shortcutIntent.toUri(0);
 					} else if (pendingShortcutKey.startsWith("swipe_up_shortcut_name_")) {
-						swipeUpShortcutName = n;
-						swipeUpShortcutIntent = i.toUri(0);
+						swipeUpShortcutName = shortcutName;
+						swipeUpShortcutIntent = shortcutIntent.toUri(0);
 					} else {
-						swipeDownShortcutName = n;
-						swipeDownShortcutIntent = i.toUri(0);
+						swipeDownShortcutName = shortcutName;
+						swipeDownShortcutIntent = shortcutIntent.toUri(0);
 					}
 				}
 					refreshDetailViews();
